@@ -44,7 +44,7 @@ public class About extends Activity {
 							aEmailList);
 					emailIntent.putExtra(android.content.Intent.EXTRA_SUBJECT,
 							"user from Facebook");
-					emailIntent.setType("plain/text");
+					emailIntent.setType("text/plain");
 					emailIntent.putExtra(android.content.Intent.EXTRA_TEXT,
 							"Sended From  Facebook");
 

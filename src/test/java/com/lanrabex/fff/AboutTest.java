@@ -32,6 +32,7 @@ public class AboutTest {
 	public void mailWritesToSupport() {
 		Intent mail = tap(R.id.mail);
 		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertEquals("text/plain", mail.getType());
 		assertArrayEquals(new String[] { "support@apps.example" }, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertEquals("user from Facebook", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 		assertEquals("Sended From  Facebook", mail.getStringExtra(Intent.EXTRA_TEXT));
