@@ -66,11 +66,10 @@ ImageButton vis_btn;
 		
 		pb = (ProgressBar) findViewById(R.id.progressBar1);
 		pb.setProgress(0);
-		// Any WebViewClient makes links open inside this WebView instead of in the browser.
-		WebViewClient yourWebClient = new WebViewClient();
 		mWebView = (WebView) findViewById(R.id.web);
 		mWebView.getSettings().setJavaScriptEnabled(true);
-		mWebView.setWebViewClient(yourWebClient);
+		// Any WebViewClient makes links open inside this WebView instead of in the browser.
+		mWebView.setWebViewClient(new WebViewClient());
 		// This colour shows until the first page paints.
 		mWebView.setBackgroundColor(Color.parseColor("#ff3b5998"));
 		// Lays the page out at its own viewport width, then zooms out so it fits the screen width.
