@@ -97,9 +97,9 @@ public class About extends Activity {
 				public void onClick(View v) {
 					Vibrator VIB = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 					VIB.vibrate(100);
-					Intent intentyes = new Intent(Intent.ACTION_VIEW,
+					Intent intentweb = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://www.apps.example"));
-					startActivity(intentyes);
+					startActivity(intentweb);
  
 				}});
         logo.setOnClickListener(new View.OnClickListener()
@@ -108,9 +108,9 @@ public class About extends Activity {
 				public void onClick(View v) {
 					Vibrator VIB = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 					VIB.vibrate(100);
-					Intent intentyes = new Intent(Intent.ACTION_VIEW,
+					Intent intentweb = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("http://www.apps.example"));
-					startActivity(intentyes);
+					startActivity(intentweb);
 			
 				}});
         copyrite.setOnClickListener(new View.OnClickListener()
@@ -119,9 +119,9 @@ public class About extends Activity {
 		public void onClick(View v) {
 			Vibrator VIB = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 			VIB.vibrate(100);
-			Intent intentyes = new Intent(Intent.ACTION_VIEW,
+			Intent intentweb = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("http://www.apps.example"));
-			startActivity(intentyes);
+			startActivity(intentweb);
 	
 		}});
 	}

@@ -182,8 +182,8 @@ ImageButton vis_btn;
 							// finish() only marks the activity to close; the method keeps running,
 							// so Append still starts.
 							Webview.this.finish();
-							Intent intentadalert = new Intent(getApplicationContext(), Append.class);
-							startActivity(intentadalert);
+							Intent intentexit = new Intent(getApplicationContext(), Append.class);
+							startActivity(intentexit);
 						}
 					});
 
@@ -227,15 +227,15 @@ ImageButton vis_btn;
 			v.vibrate(100);
 			// Same exit path as the dialog's Yes: close this screen, then open Append.
 			this.finish();
-			Intent intentad = new Intent(getApplicationContext(), Append.class);
-			startActivity(intentad);
+			Intent intentexit = new Intent(getApplicationContext(), Append.class);
+			startActivity(intentexit);
 		}
 
 		else if (item.getItemId() == R.id.about) {
 			Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 			v.vibrate(100);
-			Intent intentad = new Intent(getApplicationContext(), About.class);
-			startActivity(intentad);
+			Intent intentabout = new Intent(getApplicationContext(), About.class);
+			startActivity(intentabout);
 
 		} else if (item.getItemId() == R.id.share) {
 			Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
@@ -265,9 +265,9 @@ ImageButton vis_btn;
 		else if (item.getItemId() == R.id.twitter) {
 			Vibrator v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 			v.vibrate(100);
-			Intent intentyes = new Intent(Intent.ACTION_VIEW,
+			Intent intentweb = new Intent(Intent.ACTION_VIEW,
 					Uri.parse("https://twitter.com/exampleapps"));
-			startActivity(intentyes);
+			startActivity(intentweb);
 		}
 		else {
 			return super.onOptionsItemSelected(item);
